@@ -1,0 +1,5 @@
+// Stand-in for 1.7.10 FML's post-init event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
