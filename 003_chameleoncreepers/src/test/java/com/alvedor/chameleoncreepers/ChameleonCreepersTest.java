@@ -1,0 +1,30 @@
+package com.alvedor.chameleoncreepers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ChameleonCreepersTest {
+	@TempDir
+	File config;
+
+	private int colour(String... blocks) throws Exception {
+		List<String> scene = new ArrayList<>(Arrays.asList("biome 7fb238", "creeper 0.5 64 0.5"));
+		scene.addAll(Arrays.asList(blocks));
+		return Main.creeperColour(ChameleonCreepers.class.getName(), config, scene);
+	}
+
+	@Test
+	void blockColoursAndGreyOverAir() throws Exception {
+		assertEquals(0xff598c68, colour("0 63 0 grass", "1 65 0 336699"));
+		assertEquals(0xff878787, colour());
+	}
+}
