@@ -119,11 +119,11 @@ public class BiomeColors {
 					if (blockUnderCreeper instanceof BlockAir)
 					{
 						blocksCalculated--;
+						continue;
 					}
 				}
 
-				// The biome colour is taken for every column, air or not, while air columns still
-				// lower the divisor.
+				// An all-air column is skipped above; every other column adds the biome colour.
 				BiomeGenBase biome = creeper.field_70170_p.func_72807_a(entityX + x0, entityZ + z0);
 				currCol = biome.func_150558_b(entityX + x0, (int) entityY - 1, entityZ + z0);
 

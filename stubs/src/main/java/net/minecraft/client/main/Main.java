@@ -33,19 +33,24 @@ public class Main {
 	public static int creeperColour(String modClass, File configDir, List<String> scene) throws Exception {
 		RenderManager.renderers.clear();
 		Class<?> mod = Class.forName(modClass);
-		File configFile = new File(configDir, mod.getAnnotation(Mod.class).modid() + ".cfg");
+		cpw.mods.fml.common.Mod oldMod = mod.getAnnotation(cpw.mods.fml.common.Mod.class);
+		File configFile = new File(configDir, (oldMod != null ? oldMod.modid() : mod.getAnnotation(Mod.class).modid()) + ".cfg");
 		for (Field field : mod.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				field.set(null, Class.forName(proxy.clientSide()).newInstance());
+			cpw.mods.fml.common.SidedProxy oldProxy = field.getAnnotation(cpw.mods.fml.common.SidedProxy.class);
+			if (proxy != null || oldProxy != null) {
+				field.set(null, Class.forName(proxy != null ? proxy.clientSide() : oldProxy.clientSide()).newInstance());
 			}
 		}
 		Object instance = mod.newInstance();
-		Object[] events = { new FMLPreInitializationEvent(configFile), new FMLInitializationEvent(),
-				new FMLPostInitializationEvent() };
+		// Both generations of the events, in lifecycle order; each handler takes its own.
+		Object[] events = { new FMLPreInitializationEvent(configFile), new cpw.mods.fml.common.event.FMLPreInitializationEvent(configFile),
+				new FMLInitializationEvent(), new cpw.mods.fml.common.event.FMLInitializationEvent(),
+				new FMLPostInitializationEvent(), new cpw.mods.fml.common.event.FMLPostInitializationEvent() };
 		for (Object event : events) {
 			for (Method method : mod.getMethods()) {
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+				if ((method.isAnnotationPresent(Mod.EventHandler.class) || method.isAnnotationPresent(cpw.mods.fml.common.Mod.EventHandler.class))
+						&& method.getParameterTypes()[0] == event.getClass()) {
 					method.invoke(instance, event);
 				}
 			}
@@ -63,7 +68,7 @@ public class Main {
 				world.setBlock(Integer.parseInt(words[0]), Integer.parseInt(words[1]), Integer.parseInt(words[2]), block(words[3]));
 			}
 		}
-		return RenderManager.renderers.getOrDefault(EntityCreeper.class, new RenderCreeper(null)).func_77030_a(creeper, 1, 0);
+		return RenderManager.renderers.getOrDefault(EntityCreeper.class, new RenderCreeper()).func_77030_a(creeper, 1, 0);
 	}
 
 	private static Block block(String name) {

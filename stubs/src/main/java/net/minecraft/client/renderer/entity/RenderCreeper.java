@@ -4,6 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.monster.EntityCreeper;
 
 public class RenderCreeper {
+	public RenderCreeper() {
+	}
+
 	public RenderCreeper(RenderManager manager) {
 	}
 
