@@ -31,7 +31,6 @@ public class Main {
 	}
 
 	public static int creeperColour(String modClass, File configDir, List<String> scene) throws Exception {
-		RenderManager.renderers.clear();
 		Class<?> mod = Class.forName(modClass);
 		cpw.mods.fml.common.Mod oldMod = mod.getAnnotation(cpw.mods.fml.common.Mod.class);
 		File configFile = new File(configDir, (oldMod != null ? oldMod.modid() : mod.getAnnotation(Mod.class).modid()) + ".cfg");
