@@ -16,9 +16,9 @@ public class BiomeColors {
 	 * @return The block's colors, int[].length = 3 (R, G, B order)
 	 */
 	public static int[] getBlockColors(EntityLivingBase creeper) {
-		int entityX = (int) creeper.field_70165_t;
+		int entityX = (int) Math.floor(creeper.field_70165_t);
 		int entityY = (int) creeper.field_70163_u;
-		int entityZ = (int) creeper.field_70161_v;
+		int entityZ = (int) Math.floor(creeper.field_70161_v);
 
 		int r = 0, g = 0, b = 0;
 		// Starts at 9 for the 3x3 patch of columns around the entity; each column with air at both
@@ -97,9 +97,9 @@ public class BiomeColors {
 	 * @return The biome's colors, int[].length = 3 (R, G, B order)
 	 */
 	public static int[] getBiomeColors(EntityLivingBase creeper) {
-		int entityX = (int) creeper.field_70165_t;
+		int entityX = (int) Math.floor(creeper.field_70165_t);
 		int entityY = (int) creeper.field_70163_u;
-		int entityZ = (int) creeper.field_70161_v;
+		int entityZ = (int) Math.floor(creeper.field_70161_v);
 
 		int r = 0, g = 0, b = 0;
 		int blocksCalculated = 9;

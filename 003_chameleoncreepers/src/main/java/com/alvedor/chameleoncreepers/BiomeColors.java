@@ -21,10 +21,10 @@ public class BiomeColors {
 	 * @return the average r, g and b of the colors surrounding a creeper
 	 */
 	public static int[] getBlockColors(EntityLivingBase creeper, boolean onlyDoBiomeColors) {
-		// Casting truncates toward zero, so x -0.7 becomes 0 rather than -1.
-		int entityX = (int) creeper.field_70165_t;
+		// Flooring keeps negative positions on their own block, so x -0.7 becomes -1.
+		int entityX = (int) Math.floor(creeper.field_70165_t);
 		int entityY = (int) creeper.field_70163_u; // getting rid of fractional part
-		int entityZ = (int) creeper.field_70161_v;
+		int entityZ = (int) Math.floor(creeper.field_70161_v);
 
 		/*
 		 * This is used to calculate the avg color.

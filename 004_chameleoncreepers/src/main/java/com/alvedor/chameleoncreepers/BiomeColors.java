@@ -18,9 +18,9 @@ public class BiomeColors {
 	 * of all the non-air blocks it finds.
 	 */
 	public static int[] getBlockColors(EntityLivingBase creeper, boolean onlyDoBiomeColors) {
-		int entityX = (int) creeper.field_70165_t;
+		int entityX = (int) Math.floor(creeper.field_70165_t);
 		int entityY = (int) creeper.field_70163_u;
-		int entityZ = (int) creeper.field_70161_v;
+		int entityZ = (int) Math.floor(creeper.field_70161_v);
 		int r = 0;
 		int g = 0;
 		int b = 0;
