@@ -58,7 +58,7 @@ public class BiomeColors {
 					BiomeGenBase biome = creeper.field_70170_p.func_72807_a(entityX + x0, entityZ + z0);
 					// Grass and leaves take the biome's colour at this column instead of the
 					// block's own fixed map colour.
-					currCol = biome.func_150558_b(entityX + x0, (int) entityY - 1, entityZ + z0);
+					currCol = biome.func_150558_b(entityX + x0, entityY - 1, entityZ + z0);
 
 					// Unpacks 0xRRGGBB, so 0x7FB238 adds 0x7F to r, 0xB2 to g and 0x38 to b.
 					r += ((currCol & 0xFF0000) >> 16);
@@ -125,7 +125,7 @@ public class BiomeColors {
 
 				// An all-air column is skipped above; every other column adds the biome colour.
 				BiomeGenBase biome = creeper.field_70170_p.func_72807_a(entityX + x0, entityZ + z0);
-				currCol = biome.func_150558_b(entityX + x0, (int) entityY - 1, entityZ + z0);
+				currCol = biome.func_150558_b(entityX + x0, entityY - 1, entityZ + z0);
 
 				r += ((currCol & 0xFF0000) >> 16);
 				g += ((currCol & 0xFF00) >> 8);
