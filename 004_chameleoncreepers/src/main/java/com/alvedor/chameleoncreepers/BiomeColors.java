@@ -78,9 +78,9 @@ public class BiomeColors {
 					/* This adds up all the colors
 					 * The bitwise operators separate the color channels.
 					 */
-					r += (currCol & 0xFF0000) >> (2 * 8);
 					// Example: 0x7FB238 gives r 127, g 178 and b 56. Each sum peaks at 27 * 255 =
 					// 6885, far from overflowing.
+					r += (currCol & 0xFF0000) >> (2 * 8);
 					g += (currCol & 0xFF00) >> 8;
 					b += (currCol & 0xFF);
 				}
@@ -93,9 +93,9 @@ public class BiomeColors {
 			return new int[] {135, 135, 135};
 		}
 		/* This divides the total by the amount of blocks to find the average color values */
-		r /= blocksCalculated;
 		// Integer division rounds down, so channel sums of 301 over 2 blocks give 150, and results
 		// stay within 0 to 255.
+		r /= blocksCalculated;
 		g /= blocksCalculated;
 		b /= blocksCalculated;
 		return new int[] {r, g, b};
